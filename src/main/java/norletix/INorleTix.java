@@ -5,5 +5,5 @@ public interface INorleTix {
     /**
      * Each row holds an x value, then upper and lower memberships.
      */
-    public Double[][] getNorleTix(Double[][] ... doubles);
+    public Double[][] getNorleTix(Double[][] ... sets);
 }
